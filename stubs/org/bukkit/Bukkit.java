@@ -26,7 +26,7 @@ public class Bukkit {
 		plugin.onEnable();
 		for (String typed : commands) {
 			String label = typed.replaceFirst("^/", "");
-			CommandSender sender = label.equals(typed) ? new CommandSender() {} : new Player() {};
+			CommandSender sender = label.equals(typed) ? getServer().getConsoleSender() : new Player() {};
 			for (String name : ((Map<String, Object>) description.get("commands")).keySet()) {
 				if (name.equalsIgnoreCase(label)) {
 					plugin.onCommand(sender, new Command(name), label, new String[0]);
